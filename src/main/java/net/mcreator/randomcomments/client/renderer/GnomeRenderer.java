@@ -1,0 +1,19 @@
+package net.mcreator.randomcomments.client.renderer;
+
+import net.mcreator.randomcomments.entity.GnomeEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GnomeRenderer extends MobRenderer<GnomeEntity, VillagerModel<GnomeEntity>> {
+	public GnomeRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GnomeEntity entity) {
+		return new ResourceLocation("random_comments:textures/gnome.png");
+	}
+}
