@@ -1,7 +1,11 @@
 package net.mcreator.randomcomments.item;
 
 import net.mcreator.randomcomments.procedures.PowerUpMushroomFoodEatenProcedure;
+import net.mcreator.randomcomments.procedures.PowerUpMushroomRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -20,6 +24,13 @@ public class PowerUpMushroomItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PowerUpMushroomRightClickedInAirProcedure.execute(entity);
+		return ar;
 	}
 
 	@Override

@@ -1,0 +1,56 @@
+package net.mcreator.randomcomments.entity;
+
+import net.mcreator.randomcomments.init.RandomCommentsModEntities;
+import net.mcreator.randomcomments.init.RandomCommentsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class MarioEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public MarioEntityProjectile(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(RandomCommentsModEntities.MARIO_PROJECTILE, world);
+	}
+
+	public MarioEntityProjectile(EntityType<? extends MarioEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public MarioEntityProjectile(EntityType<? extends MarioEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public MarioEntityProjectile(EntityType<? extends MarioEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RandomCommentsModItems.MARIO_CAP);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(RandomCommentsModItems.MARIO_CAP);
+	}
+}

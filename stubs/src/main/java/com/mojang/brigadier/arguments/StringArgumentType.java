@@ -1,0 +1,8 @@
+// Stand-in for brigadier's StringArgumentType: a greedy string takes the rest of the line.
+package com.mojang.brigadier.arguments;
+
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType greedyString() {
+		return new StringArgumentType();
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DifficultyInstance: keeps the level's difficulty.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base) {
+		this.base = base;
+	}
+}

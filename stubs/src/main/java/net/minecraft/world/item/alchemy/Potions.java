@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Potions: the vanilla potions the mod and its tests name.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Potions {
+	public static final Potion f_43599_ = register("water");
+	public static final Potion f_43602_ = register("awkward");
+
+	private static Potion register(String name) {
+		Potion potion = new Potion().setRegistryName("minecraft:" + name);
+		ForgeRegistries.POTIONS.register(potion);
+		return potion;
+	}
+}

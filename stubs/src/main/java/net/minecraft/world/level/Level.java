@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Level: keeps the entities added to it, its side and its difficulty; every chunk is loaded.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class Level implements LevelAccessor {
+	private final List<Entity> entities = new ArrayList<>();
+	private final Random random = new Random();
+	private final boolean isClientSide;
+	private final Difficulty difficulty;
+
+	protected Level(boolean isClientSide, Difficulty difficulty) {
+		this.isClientSide = isClientSide;
+		this.difficulty = difficulty;
+	}
+
+	protected List<Entity> entities() {
+		entities.removeIf(Entity::m_146910_);
+		return entities;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	@Override
+	public Random m_5822_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	public boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (their properties are not simulated).
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50072_ = new Block(null);
+	public static final Block f_50112_ = new Block(null);
+}
