@@ -24,10 +24,6 @@ public class BowserEntityProjectile extends AbstractArrow implements ItemSupplie
 		super(type, world);
 	}
 
-	public BowserEntityProjectile(EntityType<? extends BowserEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public BowserEntityProjectile(EntityType<? extends BowserEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

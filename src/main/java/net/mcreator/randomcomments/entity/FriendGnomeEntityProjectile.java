@@ -24,10 +24,6 @@ public class FriendGnomeEntityProjectile extends AbstractArrow implements ItemSu
 		super(type, world);
 	}
 
-	public FriendGnomeEntityProjectile(EntityType<? extends FriendGnomeEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public FriendGnomeEntityProjectile(EntityType<? extends FriendGnomeEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

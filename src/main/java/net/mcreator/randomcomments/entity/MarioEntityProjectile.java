@@ -24,10 +24,6 @@ public class MarioEntityProjectile extends AbstractArrow implements ItemSupplier
 		super(type, world);
 	}
 
-	public MarioEntityProjectile(EntityType<? extends MarioEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MarioEntityProjectile(EntityType<? extends MarioEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

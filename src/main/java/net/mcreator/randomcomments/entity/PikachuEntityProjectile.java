@@ -24,10 +24,6 @@ public class PikachuEntityProjectile extends AbstractArrow implements ItemSuppli
 		super(type, world);
 	}
 
-	public PikachuEntityProjectile(EntityType<? extends PikachuEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PikachuEntityProjectile(EntityType<? extends PikachuEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -31,10 +31,6 @@ public class PokemonCardEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public PokemonCardEntity(EntityType<? extends PokemonCardEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public PokemonCardEntity(EntityType<? extends PokemonCardEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

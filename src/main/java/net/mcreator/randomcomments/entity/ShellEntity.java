@@ -31,10 +31,6 @@ public class ShellEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public ShellEntity(EntityType<? extends ShellEntity> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public ShellEntity(EntityType<? extends ShellEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: keeps its name, key and category.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
@@ -6,12 +6,10 @@ import com.mojang.blaze3d.platform.InputConstants;
 public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public InputConstants.Key getKey() {
@@ -20,6 +18,6 @@ public class KeyMapping {
 
 	@Override
 	public String toString() {
-		return name + " (" + category + ", key " + key.m_84873_() + ")";
+		return name + " (key " + key.m_84873_() + ")";
 	}
 }

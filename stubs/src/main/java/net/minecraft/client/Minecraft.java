@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player and the screen that is open.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where a command runs, in which level, by which entity (none from the console).
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

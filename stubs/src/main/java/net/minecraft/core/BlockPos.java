@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block's whole-number position.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: keeps the level's difficulty.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
-	public DifficultyInstance(Difficulty base) {
-		this.base = base;
-	}
 }

@@ -1,15 +1,15 @@
-// Stand-in for Forge's ForgeRegistryEntry: a bare name takes the namespace of the mod being loaded.
+// Stand-in for Forge: a bare name takes the namespace of the mod being loaded.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.Launcher;
 
 @SuppressWarnings("unchecked")
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name));
+		return setRegistryName(new ResourceLocation(name.contains(":") ? name : Launcher.modId + ":" + name));
 	}
 
 	public final V setRegistryName(ResourceLocation name) {

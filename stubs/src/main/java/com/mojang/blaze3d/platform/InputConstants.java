@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InputConstants: a key keeps its code.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.platform;
 
 public class InputConstants {

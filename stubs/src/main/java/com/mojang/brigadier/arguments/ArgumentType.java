@@ -1,4 +1,4 @@
-// Stand-in for brigadier's ArgumentType.
+// Stand-in for brigadier.
 package com.mojang.brigadier.arguments;
 
 public interface ArgumentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's StringArgumentType: a greedy string takes the rest of the line.
+// Stand-in for brigadier.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType implements ArgumentType<String> {

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's RequiredArgumentBuilder.
+// Stand-in for brigadier.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;

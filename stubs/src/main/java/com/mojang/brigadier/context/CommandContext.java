@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandContext: the source and the line that was run.
+// Stand-in for brigadier.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's CreeperModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class CreeperModel<T extends Entity> extends EntityModel<T> {
+public class CreeperModel<T extends Entity> {
 	public CreeperModel(ModelPart root) {
-		super(root);
 	}
 }

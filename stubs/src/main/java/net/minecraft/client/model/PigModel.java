@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's PigModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-public class PigModel<T extends Entity> extends EntityModel<T> {
+public class PigModel<T extends Entity> {
 	public PigModel(ModelPart root) {
-		super(root);
 	}
 }

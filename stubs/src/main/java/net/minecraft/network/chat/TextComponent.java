@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent: keeps its text.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerBossEvent: keeps the players it shows to.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ServerLevel: a level on the server side.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(Difficulty difficulty) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the player on the server side.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: keeps its effect, duration and amplifier.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's spawn rule and asks it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;

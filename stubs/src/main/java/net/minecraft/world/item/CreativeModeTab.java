@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: the tabs the mod's items go in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

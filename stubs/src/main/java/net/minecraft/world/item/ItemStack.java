@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and its tag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

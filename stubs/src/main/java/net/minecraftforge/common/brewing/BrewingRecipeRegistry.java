@@ -1,8 +1,7 @@
-// Stand-in for Forge's BrewingRecipeRegistry: keeps the recipes; the first one that brews something gives the output.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 

@@ -1,15 +1,14 @@
-// Stand-in for Forge's FakePlayerFactory: one fake player for each level.
+// Stand-in for Forge: one fake player for each level.
 package net.minecraftforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
 
-	public static FakePlayer getMinecraft(ServerLevel world) {
-		return PLAYERS.computeIfAbsent(world, FakePlayer::new);
+	public static ServerPlayer getMinecraft(ServerLevel world) {
+		return PLAYERS.computeIfAbsent(world, ServerPlayer::new);
 	}
 }

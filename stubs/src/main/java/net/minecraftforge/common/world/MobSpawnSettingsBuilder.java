@@ -1,10 +1,7 @@
-// Stand-in for Forge's MobSpawnSettingsBuilder: a list of spawners for each category.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.MobSpawnSettings;

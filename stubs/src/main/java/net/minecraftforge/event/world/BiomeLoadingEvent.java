@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent: a biome's spawns, open to change.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;

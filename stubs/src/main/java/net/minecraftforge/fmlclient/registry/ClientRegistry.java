@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry: hands key mappings to the host's options.
+// Stand-in for Forge.
 package net.minecraftforge.fmlclient.registry;
 
 import net.minecraft.client.KeyMapping;

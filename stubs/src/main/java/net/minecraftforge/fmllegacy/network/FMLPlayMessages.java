@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPlayMessages.
+// Stand-in for Forge.
 package net.minecraftforge.fmllegacy.network;
 
 public class FMLPlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: no packets are sent, so there is no spawn packet.
+// Stand-in for Forge.
 package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;

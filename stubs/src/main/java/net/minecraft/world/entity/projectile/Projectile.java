@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Projectile: keeps its owner and the motion it was shot with; no flight is simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PotionUtils: a stack's potion is named in its tag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potions: the vanilla potions the mod and its tests name.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (their properties are not simulated).
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public class Blocks {

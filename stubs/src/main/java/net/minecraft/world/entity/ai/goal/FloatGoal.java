@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's FloatGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob mob) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

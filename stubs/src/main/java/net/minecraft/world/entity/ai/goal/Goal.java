@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Goal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-	public abstract boolean m_8036_();
+public class Goal {
+	public boolean m_8036_() {
+		return false;
+	}
 
 	public boolean m_8045_() {
 		return m_8036_();

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's LeapAtTargetGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob mob, float yd) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

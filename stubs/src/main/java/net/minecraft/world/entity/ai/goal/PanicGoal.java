@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's PanicGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
 	public PanicGoal(PathfinderMob mob, double speedModifier) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RandomLookAroundGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

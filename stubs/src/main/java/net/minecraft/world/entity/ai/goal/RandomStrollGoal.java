@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's RandomStrollGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

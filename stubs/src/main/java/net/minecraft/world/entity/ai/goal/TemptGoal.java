@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TemptGoal; no AI is run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -6,10 +6,5 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
 	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
 	}
 }

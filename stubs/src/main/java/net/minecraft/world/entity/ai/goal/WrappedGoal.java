@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's WrappedGoal: a goal and its priority.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
-	private final int priority;
 	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
