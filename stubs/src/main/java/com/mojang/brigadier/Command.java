@@ -1,9 +1,8 @@
-// Stand-in for brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 
-@FunctionalInterface
 public interface Command<S> {
 	int run(CommandContext<S> context);
 }

@@ -1,4 +1,4 @@
-// Stand-in for brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
@@ -7,17 +7,15 @@ import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+	private final Map<String, ArgumentBuilder<S, ?>> literals = new HashMap<>();
 
-	public void register(LiteralArgumentBuilder<S> command) {
-		literals.put(command.getLiteral(), command);
-	}
+	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.getLiteral(), command); }
 
 	public int execute(String input, S source) {
 		String[] words = input.trim().split("\\s+", 2);
 		ArgumentBuilder<S, ?> node = literals.get(words[0]);
 		if (node != null && words.length > 1)
-			node = node.getArguments().isEmpty() ? null : node.getArguments().get(0);
+			node = node.getArguments().stream().findFirst().orElse(null);
 		if (node == null || node.getCommand() == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return node.getCommand().run(new CommandContext<>(source, input));

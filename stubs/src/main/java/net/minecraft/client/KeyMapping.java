@@ -1,23 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-public class KeyMapping {
-	private final String name;
-	private final InputConstants.Key key;
-
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = new InputConstants.Key(keyCode);
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
-	}
-
-	@Override
-	public String toString() {
-		return name + " (key " + key.m_84873_() + ")";
-	}
+public record KeyMapping(String name, InputConstants.Key getKey, String category) {
+	public KeyMapping(String name, int keyCode, String category) { this(name, new InputConstants.Key(keyCode), category); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered class's static @SubscribeEvent methods get the events of their parameter's type (a registry event, of its registry's type).
+// Forge stand-in: a class's static @SubscribeEvent methods get the events of their parameter's type (and registry type).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -28,7 +28,7 @@ public class EventBus {
 			try {
 				method.invoke(null, event);
 			} catch (InvocationTargetException | IllegalAccessException e) {
-				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+				throw new IllegalStateException(e);
 			}
 		}
 		return false;

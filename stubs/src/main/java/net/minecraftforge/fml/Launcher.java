@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and the Minecraft server console: loads the mod as Forge does, then runs each line of input as a command of the player.
+// Stand-in for the Forge loader and the server console: loads the mod as Forge does, then runs input lines as the player's commands.
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -6,7 +6,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -26,13 +25,14 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final EventBus MOD_BUS = new EventBus();
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.POTIONS);
 	public static String modId = "minecraft";
 	public static ServerLevel level;
 	public static ServerPlayer player;
@@ -40,16 +40,12 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (level != null)
 			return;
-		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI());
+		Path toml = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+)\"").matcher(Files.readString(toml));
-		id.find();
-		modId = id.group(1);
-		Path root = toml.getParent().getParent();
+		modId = id.find() ? id.group(1) : modId;
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
-		}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		mod.getConstructor().newInstance();
 		for (Class<?> c : classes) {
@@ -57,10 +53,8 @@ public class Launcher {
 			if (subscriber != null && c.getName().startsWith(mod.getPackageName() + "."))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
-		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.POTIONS));
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			MOD_BUS.post(new RegistryEvent.Register<>(registry));
 		MOD_BUS.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
@@ -75,20 +69,18 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println(ForgeRegistries.ENTITIES.getKeys().size() + " entity types: " + ForgeRegistries.ENTITIES.getKeys());
-		System.out.println("potions: " + ForgeRegistries.POTIONS.getKeys() + ", attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types, "
-				+ RENDERERS.size() + " entity renderers, key mappings: " + KEY_MAPPINGS);
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getKeys().size() + " " + registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
+		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types, " + RENDERERS.size() + " entity renderers, " + KEY_MAPPINGS.size() + " key mapping");
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			int seen = player.messages.size();
 			try {
 				COMMANDS.execute(in.nextLine(), new CommandSourceStack(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), level, player));
 			} catch (RuntimeException e) {
 				System.out.println(e.getMessage());
 			}
-			player.messages.stream().skip(seen).forEach(message -> System.out.println("chat: " + message.getString()));
+			player.messages.forEach(message -> System.out.println("chat: " + message.getString()));
+			player.messages.clear();
 			for (Entity entity : level.m_8583_())
 				System.out.printf("entity: %s at %.1f %.1f %.1f%n", entity.getClass().getSimpleName(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}

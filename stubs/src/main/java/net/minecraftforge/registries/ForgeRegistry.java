@@ -1,4 +1,4 @@
-// Stand-in for Forge: keeps its entries under their registry names.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,19 +9,9 @@ public class ForgeRegistry<V> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(Class<?> superType) {
-		this.superType = superType;
-	}
-
-	public Class<?> getRegistrySuperType() {
-		return superType;
-	}
-
-	public void register(V value) {
-		ResourceLocation key = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("The name " + key + " has been registered twice");
-	}
+	ForgeRegistry(Class<?> superType) { this.superType = superType; }
+	public Class<?> getRegistrySuperType() { return superType; }
+	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
@@ -29,15 +19,7 @@ public class ForgeRegistry<V> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

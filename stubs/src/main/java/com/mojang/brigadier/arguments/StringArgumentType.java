@@ -1,8 +1,6 @@
-// Stand-in for brigadier.
+// brigadier stand-in.
 package com.mojang.brigadier.arguments;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType();
-	}
+	public static StringArgumentType greedyString() { return new StringArgumentType(); }
 }

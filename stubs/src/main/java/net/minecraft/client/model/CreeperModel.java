@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class CreeperModel<T extends Entity> {
-	public CreeperModel(ModelPart root) {
-	}
+public class CreeperModel<T> {
+	public CreeperModel(ModelPart root) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class PigModel<T extends Entity> {
-	public PigModel(ModelPart root) {
-	}
+public class PigModel<T> {
+	public PigModel(ModelPart root) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.Difficulty;
@@ -6,11 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true, Difficulty.NORMAL);
-	}
-
-	public Iterable<Entity> m_104735_() {
-		return entities();
-	}
+	public ClientLevel() { super(true, Difficulty.NORMAL); }
+	public Iterable<Entity> m_104735_() { return entities(); }
 }

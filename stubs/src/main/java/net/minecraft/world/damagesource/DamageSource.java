@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public DamageSource(String msgId) {
-	}
+	public DamageSource(String msgId) {}
 }

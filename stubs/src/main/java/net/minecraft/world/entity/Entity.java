@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -23,17 +23,9 @@ public abstract class Entity {
 		this.f_19853_ = world;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		this.x = x;
@@ -43,34 +35,18 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos(x, y, z);
-	}
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public float m_20192_() {
-		return type == null ? 1.62f : type.height * 0.85f;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_146910_() {
-		return removed;
-	}
+	public float m_20192_() { return type == null ? 1.62f : type.height * 0.85f; }
+	public Vec3 m_20184_() { return deltaMovement; }
+	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+	public void m_146870_() { removed = true; }
+	public boolean m_146910_() { return removed; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -78,27 +54,11 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_20225_(boolean silent) {
-	}
-
-	public Component m_5446_() {
-		return new TextComponent(getClass().getSimpleName());
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public boolean m_6072_() {
-		return true;
-	}
-
-	public void m_8119_() {
-	}
-
-	public void m_6457_(ServerPlayer player) {
-	}
-
-	public void m_6452_(ServerPlayer player) {
-	}
+	public void m_20225_(boolean silent) {}
+	public Component m_5446_() { return new TextComponent(getClass().getSimpleName()); }
+	public Packet<?> m_5654_() { return null; }
+	public boolean m_6072_() { return true; }
+	public void m_8119_() {}
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) {
-		super(type, world);
-	}
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level world) { super(type, world); }
 }

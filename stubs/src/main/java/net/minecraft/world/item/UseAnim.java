@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum UseAnim {
-	NONE, EAT, BOW
+	NONE, BOW
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -25,34 +25,11 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	@Override
-	public Random m_5822_() {
-		return random;
-	}
-
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	@Override
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public boolean m_5776_() {
-		return isClientSide;
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public Random m_5822_() { return random; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public Difficulty m_46791_() { return difficulty; }
+	public boolean m_5776_() { return isClientSide; }
+	public boolean m_46805_(BlockPos pos) { return true; }
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -12,12 +12,7 @@ public class InputEvent extends Event {
 			this.action = action;
 		}
 
-		public int getKey() {
-			return key;
-		}
-
-		public int getAction() {
-			return action;
-		}
+		public int getKey() { return key; }
+		public int getAction() { return action; }
 	}
 }

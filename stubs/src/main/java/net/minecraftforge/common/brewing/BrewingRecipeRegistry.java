@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import java.util.*;
@@ -8,9 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
 
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;

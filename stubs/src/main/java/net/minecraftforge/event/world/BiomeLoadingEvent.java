@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
@@ -7,7 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 public class BiomeLoadingEvent extends Event {
 	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
 
-	public MobSpawnSettingsBuilder getSpawns() {
-		return spawns;
-	}
+	public MobSpawnSettingsBuilder getSpawns() { return spawns; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fmllegacy.network;
 
 import java.util.function.*;
@@ -8,7 +8,5 @@ import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
-			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
-	}
+			Predicate<String> serverAcceptedVersions) { return new SimpleChannel(name); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
-}
+public class ModelLayerLocation {}

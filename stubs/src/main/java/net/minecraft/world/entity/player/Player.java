@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -10,11 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 
-	protected Player(Level world) {
-		super(null, world);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
+	protected Player(Level world) { super(null, world); }
+	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,9 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PotionUtils {
-	public static Potion m_43579_(ItemStack stack) {
-		return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41784_().m_128461_("Potion")));
-	}
+	public static Potion m_43579_(ItemStack stack) { return ForgeRegistries.POTIONS.getValue(new ResourceLocation(stack.m_41784_().m_128461_("Potion"))); }
 
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {
 		stack.m_41784_().m_128359_("Potion", potion.getRegistryName().toString());

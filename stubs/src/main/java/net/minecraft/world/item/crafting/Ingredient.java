@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.level.ItemLike;
@@ -6,7 +6,5 @@ import net.minecraft.world.level.ItemLike;
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient();
-	}
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a message sent to the server is written under its index, read back and handled for the host's player.
+// Forge stand-in: a message sent to the server is written, read back and handled for the host's player.
 package net.minecraftforge.fmllegacy.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -11,32 +11,21 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SimpleChannel {
-	private final List<Message> messages = new ArrayList<>();
+	private final Map<Class<?>, Message> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-	}
+	public SimpleChannel(ResourceLocation name) {}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.add(index, new Message<>(messageType, encoder, decoder, messageConsumer));
-	}
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)); }
 
 	public <MSG> void sendToServer(MSG message) {
+		Message<MSG> type = messages.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		for (int index = 0; index < messages.size(); index++) {
-			if (messages.get(index).type() == message.getClass()) {
-				buffer.writeInt(index);
-				messages.get(index).encoder().accept(message, buffer);
-			}
-		}
-		Message received = messages.get(buffer.readInt());
+		type.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.player);
-		received.consumer().accept(received.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
+		type.consumer().accept(type.decoder().apply(buffer), () -> context);
 	}
 
-	private record Message<MSG>(Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
-	}
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {}
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
-	public boolean m_8036_() {
-		return false;
-	}
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
+	public boolean m_8036_() { return false; }
+	public boolean m_8045_() { return m_8036_(); }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class PanicGoal extends Goal {
-	public PanicGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public PanicGoal(PathfinderMob mob, double speedModifier) {}
 }

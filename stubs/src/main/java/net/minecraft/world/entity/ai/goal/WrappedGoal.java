@@ -1,14 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class WrappedGoal {
-	private final Goal goal;
-
-	public WrappedGoal(int priority, Goal goal) {
-		this.goal = goal;
-	}
-
-	public Goal m_26015_() {
-		return goal;
-	}
-}
+public record WrappedGoal(int priority, Goal m_26015_) {}
