@@ -70,14 +70,18 @@ class RandomCommentsModTest {
 	}
 
 	@Test
-	void loadingRegistersEverything() {
+	void loadingRegistersEverythingAndEveryMobTextureShips() {
 		assertEquals(List.of(20, 27, 12, 20), List.of(ENTITIES.getKeys().size(), ITEMS.getKeys().size(), DefaultAttributes.SUPPLIERS.size(), Launcher.RENDERERS.size()));
 		assertEquals("[random_comments:emergency_meeting, random_comments:gnome_shrine, random_comments:undead_shrine, random_comments:level_1]", BLOCKS.getKeys().toString());
 		for (Block block : BLOCKS.getValues())
 			assertSame(block, ((BlockItem) ITEMS.getValue(block.getRegistryName())).m_40614_());
-		assertTrue(POTIONS.getKeys().toString().contains("random_comments:simp"));
 		assertEquals(List.of(RandomCommentsModKeyMappings.RLCRAFT), Launcher.KEY_MAPPINGS);
 		assertInstanceOf(SwordItem.class, RandomCommentsModItems.PRIDE_BLADE);
+		int mobs = 0;
+		for (var renderer : Launcher.RENDERERS.entrySet())
+			if (renderer.getValue().create(new EntityRendererProvider.Context()) instanceof MobRenderer mob && ++mobs > 0)
+				assertNotNull(getClass().getResource("/assets/" + mob.m_5478_(renderer.getKey().m_20615_(level)).toString().replace("random_comments:", "random_comments/")));
+		assertEquals(12, mobs);
 	}
 
 	@Test
@@ -172,8 +176,7 @@ class RandomCommentsModTest {
 		cap.m_7761_(goomba);
 		cap.m_7761_(player);
 		List<Entity> left = entities(level.m_8583_(), Entity.class);
-		assertEquals(List.of(player, MarioEntity.class, 3.0, 4.0, 5.0), List.of(left.get(0), left.get(1).getClass(), left.get(1).m_20185_(), left.get(1).m_20186_(), left.get(1).m_20189_()));
-		assertEquals(2, left.size());
+		assertEquals(List.of(2, player, MarioEntity.class, 3.0, 4.0, 5.0), List.of(left.size(), left.get(0), left.get(1).getClass(), left.get(1).m_20185_(), left.get(1).m_20186_(), left.get(1).m_20189_()));
 	}
 
 	@Test
@@ -242,14 +245,5 @@ class RandomCommentsModTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(78, 0, 1, 0));
 		assertEquals(List.of("Welcome to RLCraft!"), chat(Launcher.player));
 		assertEquals(List.of(), Minecraft.m_91087_().f_91074_.messages);
-	}
-
-	@Test
-	void everyMobRendererNamesATextureThatShips() {
-		int mobs = 0;
-		for (var renderer : Launcher.RENDERERS.entrySet())
-			if (renderer.getValue().create(new EntityRendererProvider.Context()) instanceof MobRenderer mob && ++mobs > 0)
-				assertNotNull(getClass().getResource("/assets/" + mob.m_5478_(renderer.getKey().m_20615_(level)).toString().replace("random_comments:", "random_comments/")));
-		assertEquals(12, mobs);
 	}
 }

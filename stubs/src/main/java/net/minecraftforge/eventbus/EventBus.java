@@ -12,7 +12,7 @@ public class EventBus {
 
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 

@@ -9,16 +9,14 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 
-	protected abstract T getThis();
-
 	public T then(ArgumentBuilder<S, ?> argument) {
 		arguments.add(argument);
-		return getThis();
+		return (T) this;
 	}
 
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
+		return (T) this;
 	}
 
 	public List<ArgumentBuilder<S, ?>> getArguments() { return arguments; }
