@@ -1,7 +1,6 @@
 package net.mcreator.randomcomments.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -21,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RibbitCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("ribbit")
+		event.getDispatcher().register(Commands.m_82127_("ribbit")
 				.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(RibbitCommand::execute)).executes(RibbitCommand::execute));
 	}
 

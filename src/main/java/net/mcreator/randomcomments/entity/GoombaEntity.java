@@ -63,7 +63,7 @@ public class GoombaEntity extends Monster {
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, MarioEntity.class, false, false));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, LuigiEntity.class, false, false));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, ToadEntity.class, false, false));
@@ -77,19 +77,17 @@ public class GoombaEntity extends Monster {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-
-		ItemStack entityToSpawn = new ItemStack(Blocks.f_50072_);
-		this.m_19983_(entityToSpawn);
+		this.m_19983_(new ItemStack(Blocks.f_50072_));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {

@@ -76,7 +76,7 @@ public class LuigiEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { Items.f_42616_ }), false));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new PanicGoal(this, 1.2));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, BowserEntity.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, GoombaEntity.class, false, false));
@@ -96,29 +96,27 @@ public class LuigiEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
-
-		ItemStack entityToSpawn = new ItemStack(Items.f_42616_);
-		this.m_19983_(entityToSpawn);
+		this.m_19983_(new ItemStack(Items.f_42616_));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		LuigiEntityProjectile entityarrow = new LuigiEntityProjectile(RandomCommentsModEntities.LUIGI_PROJECTILE, this, this.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d2 = d0 - entityarrow.m_20186_();
 		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12f);
+		entityarrow.m_6686_(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -10,10 +10,10 @@ public class PowerUpMushroomRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 6000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 6000, 3));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 6000, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 3));
 	}
 }
