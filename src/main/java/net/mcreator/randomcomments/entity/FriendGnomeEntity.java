@@ -59,11 +59,11 @@ public class FriendGnomeEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		FriendGnomeEntityProjectile entityarrow = new FriendGnomeEntityProjectile(RandomCommentsModEntities.FRIEND_GNOME_PROJECTILE, this, this.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d2 = d0 - entityarrow.m_20186_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12f);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dy = aimY - entityarrow.m_20186_();
+		double dz = target.m_20189_() - this.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12f);
 		this.f_19853_.m_7967_(entityarrow);
 	}
 

@@ -84,11 +84,11 @@ public class MarioCapEntity extends AbstractArrow implements ItemSupplier {
 
 	public static MarioCapEntity shoot(LivingEntity entity, LivingEntity target) {
 		MarioCapEntity entityarrow = new MarioCapEntity(RandomCommentsModEntities.MARIO_CAP, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - entity.m_20185_();
-		double d2 = d0 - entityarrow.m_20186_();
-		double d3 = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(d1, d2 + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 3f, 12f);
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = aimY - entityarrow.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 3f, 12f);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(5.5f);
 		entityarrow.m_36735_(4);
