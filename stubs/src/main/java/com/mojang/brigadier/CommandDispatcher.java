@@ -18,6 +18,6 @@ public class CommandDispatcher<S> {
 			node = node.getArguments().stream().findFirst().orElse(null);
 		if (node == null || node.getCommand() == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

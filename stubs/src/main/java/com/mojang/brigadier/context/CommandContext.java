@@ -1,4 +1,4 @@
 // brigadier stand-in.
 package com.mojang.brigadier.context;
 
-public record CommandContext<S>(S getSource, String getInput) {}
+public record CommandContext<S>(S getSource) {}

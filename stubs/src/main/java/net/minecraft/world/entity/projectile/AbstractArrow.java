@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
-	private Entity owner;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -23,12 +22,9 @@ public abstract class AbstractArrow extends Entity {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
 		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1, shooter.m_20189_(), world);
-		owner = shooter;
 		if (shooter instanceof Player)
 			f_36705_ = Pickup.ALLOWED;
 	}
-
-	public Entity m_37282_() { return owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
